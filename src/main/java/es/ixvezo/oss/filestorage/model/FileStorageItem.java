@@ -1,0 +1,4 @@
+package es.ixvezo.oss.filestorage.model;
+
+public record FileStorageItem(byte[] file) {
+}
